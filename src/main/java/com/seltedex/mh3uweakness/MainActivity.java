@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void reflectionSample(String functionName){
-		Class cls = Monster.class;
+		Class cls = MainActivity.class;
 		Method method = null;
 		Class[] paraTypes = {HashMap.class};
 

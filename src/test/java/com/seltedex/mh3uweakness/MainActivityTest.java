@@ -31,9 +31,18 @@ public class MainActivityTest {
 	static final String MARKET = "market://details?id=com.example.turretcrunch";
 	static final String WEB = "http://play.google.com/store/apps/details?id=com.example.turretcrunch";
 
+	MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+	/** Taps the logo and returns the view intent that it started. */
+	Intent tapLogo() {
+		activity.findViewById(R.id.imageView1).performClick();
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, started.getAction());
+		return started;
+	}
+
 	@Test
 	public void startShowsTheMenuWithItsWiredButtons() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ImageView logo = (ImageView) activity.findViewById(R.id.imageView1);
 		assertNotNull(logo.getDrawable());
 		assertTrue(logo.hasOnClickListeners());
@@ -48,7 +57,6 @@ public class MainActivityTest {
 	@Test
 	@Config(qualifiers = "de")
 	public void germanDeviceGetsTheGermanMenuOnStartAndOnReturn() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("Großer Jaggi", ((Button) activity.findViewById(R.id.jaggiBtn)).getText().toString());
 		activity.findViewById(R.id.jaggiBtn).performClick();
 		activity.findViewById(R.id.backBtn).performClick();
@@ -60,11 +68,7 @@ public class MainActivityTest {
 
 	@Test
 	public void logoOpensTheStorePage() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		activity.findViewById(R.id.imageView1).performClick();
-		Intent started = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, started.getAction());
-		assertEquals(MARKET, started.getDataString());
+		assertEquals(MARKET, tapLogo().getDataString());
 	}
 
 	@Test
@@ -76,16 +80,11 @@ public class MainActivityTest {
 		browser.activityInfo.name = "org.example.browser.Browser";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
 				.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(WEB)), browser);
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		activity.findViewById(R.id.imageView1).performClick();
-		Intent started = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, started.getAction());
-		assertEquals(WEB, started.getDataString());
+		assertEquals(WEB, tapLogo().getDataString());
 	}
 
 	@Test
 	public void reflectionSampleCallsTheNamedMethod() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));

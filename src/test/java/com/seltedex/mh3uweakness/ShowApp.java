@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: plays the phone. Launches MainActivity as the launcher would, delivers each step of
  * -Dtaps (an R.id name taps that view, BACK presses the back key), and after the start and each
- * step prints the texts on the screen and saves a screenshot under target/. -Dlang=de starts it
+ * step prints the texts on the screen and saves a screenshot under target/; a step that opens
+ * another app prints "opens: " and what it opens. -Dlang=de starts it
  * on a German device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,8 @@ public class ShowApp {
 	private static void show(Activity activity, int n, String step) throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== " + n + ": " + step);
+		for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; )
+			System.out.println("opens: " + (opened.getData() != null ? opened.getData() : opened.getComponent()));
 		print(activity.findViewById(android.R.id.content));
 		View decor = activity.getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
